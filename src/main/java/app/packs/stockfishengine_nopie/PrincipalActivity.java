@@ -29,7 +29,7 @@ public class PrincipalActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_principal);
 
-		tvApiError = (TextView) findViewById(R.id.id_tvApiError);
+		tvApiError = findViewById(R.id.id_tvApiError);
 		tvApiError.setText(getString(R.string.rec_api_error));
 
 		// The API notice shows only above API level 19; on 19 and below it is removed from the
@@ -41,10 +41,10 @@ public class PrincipalActivity extends Activity {
 		}
 
 
-		nombre = (TextView)findViewById(R.id.id_tvNombre);
+		nombre = findViewById(R.id.id_tvNombre);
 		nombre.setText(getString(R.string.app_name_mostrar) + " " + getString(R.string.app_version_mostrar));
 		
-		tvTexto = (TextView)findViewById(R.id.id_tvTexto);
+		tvTexto = findViewById(R.id.id_tvTexto);
 		// Without this movement method, links in the help text render but do not respond to taps.
 		tvTexto.setMovementMethod(LinkMovementMethod.getInstance());
 
