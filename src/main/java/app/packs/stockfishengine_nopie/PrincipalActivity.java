@@ -34,7 +34,7 @@ public class PrincipalActivity extends Activity {
 
 		// The API notice shows only above API level 19; on 19 and below it is removed from the
 		// layout.
-		if (Build.VERSION.SDK_INT > 19) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 			tvApiError.setVisibility(View.VISIBLE);
 		} else {
 			tvApiError.setVisibility(View.GONE);
