@@ -51,7 +51,6 @@ public class PrincipalActivity extends Activity {
 		// Locale.UK keeps case conversion fixed regardless of the device language; only the
 		// language picks the text, so any non-Spanish language gets English.
 		String sL=Locale.getDefault().getLanguage().toLowerCase(Locale.UK);
-		String sC=Locale.getDefault().getCountry().toUpperCase(Locale.UK);
 		if(sL.equals("es")){
 			tvTexto.setText(getText(R.string.rec_texto_es));
 		}else{
